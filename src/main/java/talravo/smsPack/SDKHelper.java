@@ -117,11 +117,11 @@ public class SDKHelper {
     }
 
     //-------------------------------4399SDK------------------------------
-    public static void SDK_init(String SP_INTER, String SP_VIVO) {
+    public static void SDK_init(String SP_INTER, String SP_VIDIO) {
         // Both IDs are stored before initSDK runs, so anything that reads these fields during init
         // sees the caller's values.
         SP_Inter_ID = SP_INTER;
-        SP_Vidio_ID = SP_VIVO;
+        SP_Vidio_ID = SP_VIDIO;
         Ad4399Main.initSDK();
     }
 
